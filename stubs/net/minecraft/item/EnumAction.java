@@ -1,0 +1,6 @@
+// Minecraft stand-in: EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction {
+    eat
+}
