@@ -33,7 +33,7 @@ public class itemGoldenPie extends ItemFood {
      */
     public ItemFood func_77848_i(){
         this.alwaysEdible = true;
-        return this;
+        return super.func_77848_i();
     }
     
 }

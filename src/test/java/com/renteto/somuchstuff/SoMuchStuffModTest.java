@@ -4,6 +4,7 @@ import static cpw.mods.fml.common.registry.GameRegistry.registered;
 import static org.junit.Assert.*;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemFood;
 import org.junit.Test;
 
 public class SoMuchStuffModTest {
@@ -25,5 +26,10 @@ public class SoMuchStuffModTest {
     @Test
     public void bpStoneResists2000() {
         assertEquals(2000, ((Block) registered.get("bpStone")).resistance, 0);
+    }
+
+    @Test
+    public void goldenPieAlwaysEdible() {
+        assertTrue(((ItemFood) registered.get("goldenPie")).alwaysEdible);
     }
 }
